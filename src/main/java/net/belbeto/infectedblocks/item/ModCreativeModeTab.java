@@ -3,7 +3,6 @@ package net.belbeto.infectedblocks.item;
 import net.belbeto.infectedblocks.block.ModBlocks;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ModCreativeModeTab {
     /**
@@ -13,7 +12,7 @@ public class ModCreativeModeTab {
     public static final CreativeModeTab BLOCKS_TAB = new CreativeModeTab("infectedblockstab"){
         @Override
         public ItemStack m_6976_() {
-            return new ItemStack((ItemLike) ModBlocks.BIOMASS.get());
+            return new ItemStack(ModBlocks.BIOMASS.get());
         }};
 
 /**
@@ -22,7 +21,7 @@ public class ModCreativeModeTab {
 public static final CreativeModeTab ORES_TAB = new CreativeModeTab("orestab")  {
         @Override
         public ItemStack m_6976_() {
-            return new ItemStack((ItemLike) ModBlocks.INFESTEDORE_DIAMAND.get());
+            return new ItemStack(ModBlocks.INFESTEDORE_DIAMAND.get());
         }};
 
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -25,7 +24,7 @@ public class ModItems {
          */
         public static final ArmorMaterial SHELL = new ModArmorMaterial("shell", 50, new int[] {7, 10, 12, 7}, 300,
         SoundEvents.f_11710_, 4f, 0.2f,
-            () -> Ingredient.m_43929_(new ItemLike[] {(ItemLike) ModItems.SHELL_SHARD.get()}));
+            () -> Ingredient.m_43929_(ModItems.SHELL_SHARD.get()));
     }
     /**
      * The namespace "infectedblocks" prefixes every item id registered here, such as
